@@ -1,0 +1,17 @@
+package app.healthconnect.compat;
+
+import android.health.connect.AggregateRecordsGroupedByDurationResponse;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+/** Wraps AggregateRecordsGroupedByDurationResponse.getStartTime() as a j$.time Instant. */
+public abstract class AggregateResponseStartConverter {
+
+    /**
+     * Start of one duration bucket, converted from java.time so callers can stay on j$.time.
+     */
+    public static Instant toInstant(AggregateRecordsGroupedByDurationResponse response) {
+        return TimeConversions.convert(response.getStartTime());
+    }
+}

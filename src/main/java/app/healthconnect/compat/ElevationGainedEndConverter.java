@@ -1,0 +1,17 @@
+package app.healthconnect.compat;
+
+import android.health.connect.datatypes.ElevationGainedRecord;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+/** Wraps ElevationGainedRecord.getEndTime() as a j$.time Instant. */
+public abstract class ElevationGainedEndConverter {
+
+    /**
+     * End of the elevation interval, converted from java.time for j$.time callers.
+     */
+    public static Instant toInstant(ElevationGainedRecord record) {
+        return TimeConversions.convert(record.getEndTime());
+    }
+}

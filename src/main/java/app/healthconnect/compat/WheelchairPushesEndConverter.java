@@ -1,0 +1,17 @@
+package app.healthconnect.compat;
+
+import android.health.connect.datatypes.WheelchairPushesRecord;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+
+/** Wraps WheelchairPushesRecord.getEndTime() as a j$.time Instant. */
+public abstract class WheelchairPushesEndConverter {
+
+    /**
+     * End of the pushes interval, converted from java.time into a j$.time Instant.
+     */
+    public static Instant toInstant(WheelchairPushesRecord record) {
+        return TimeConversions.convert(record.getEndTime());
+    }
+}
