@@ -19,6 +19,7 @@ import android.health.connect.datatypes.StepsCadenceRecord;
 import android.health.connect.datatypes.StepsRecord;
 import android.health.connect.datatypes.Vo2MaxRecord;
 
+import j$.time.TimeConversions;
 import j$.time.ZoneOffset;
 
 /**
@@ -34,24 +35,24 @@ public abstract class ActivityZoneOffsetSetters {
             CyclingPedalingCadenceRecord.Builder builder, ZoneOffset offset) {
         // Start and end offsets are set independently. A caller that needs both must call both
         // helpers, and calling one again replaces the value it set before.
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyCyclingEndOffset(
             CyclingPedalingCadenceRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // ExerciseSessionRecord
     public static void applyExerciseStartOffset(
             ExerciseSessionRecord.Builder builder, ZoneOffset offset) {
         // A session can begin and end in different zones, so each end gets its own offset.
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyExerciseEndOffset(
             ExerciseSessionRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // HeartRateRecord
@@ -59,90 +60,90 @@ public abstract class ActivityZoneOffsetSetters {
             HeartRateRecord.Builder builder, ZoneOffset offset) {
         // These offsets apply to the series bounds only; the individual samples take no offset
         // here.
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyHeartRateEndOffset(
             HeartRateRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // HydrationRecord
     public static void applyHydrationStartOffset(
             HydrationRecord.Builder builder, ZoneOffset offset) {
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyHydrationEndOffset(
             HydrationRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // MenstruationPeriodRecord
     public static void applyMenstruationPeriodStartOffset(
             MenstruationPeriodRecord.Builder builder, ZoneOffset offset) {
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyMenstruationPeriodEndOffset(
             MenstruationPeriodRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // NutritionRecord
     public static void applyNutritionStartOffset(
             NutritionRecord.Builder builder, ZoneOffset offset) {
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyNutritionEndOffset(
             NutritionRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // SleepSessionRecord
     public static void applySleepStartOffset(
             SleepSessionRecord.Builder builder, ZoneOffset offset) {
         // A sleep session can cross a zone change, so its start and end offsets may differ.
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applySleepEndOffset(
             SleepSessionRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // SpeedRecord
     public static void applySpeedStartOffset(
             SpeedRecord.Builder builder, ZoneOffset offset) {
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applySpeedEndOffset(
             SpeedRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // StepsCadenceRecord
     public static void applyStepsCadenceStartOffset(
             StepsCadenceRecord.Builder builder, ZoneOffset offset) {
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyStepsCadenceEndOffset(
             StepsCadenceRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // StepsRecord
     public static void applyStepsStartOffset(
             StepsRecord.Builder builder, ZoneOffset offset) {
-        builder.setStartZoneOffset(offset);
+        builder.setStartZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyStepsEndOffset(
             StepsRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     // -- Single time point records (time + zoneOffset), and FloorsClimbedRecord's end offset --
@@ -150,12 +151,12 @@ public abstract class ActivityZoneOffsetSetters {
     public static void applyBasalMetabolicZoneOffset(
             BasalMetabolicRateRecord.Builder builder, ZoneOffset offset) {
         // A single-point record has one offset, and it covers its only time value.
-        builder.setZoneOffset(offset);
+        builder.setZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyBodyFatZoneOffset(
             BodyFatRecord.Builder builder, ZoneOffset offset) {
-        builder.setZoneOffset(offset);
+        builder.setZoneOffset(TimeConversions.convert(offset));
     }
 
     /**
@@ -164,32 +165,32 @@ public abstract class ActivityZoneOffsetSetters {
      */
     public static void applyFloorsEndOffset(
             FloorsClimbedRecord.Builder builder, ZoneOffset offset) {
-        builder.setEndZoneOffset(offset);
+        builder.setEndZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyIntermenstrualZoneOffset(
             IntermenstrualBleedingRecord.Builder builder, ZoneOffset offset) {
-        builder.setZoneOffset(offset);
+        builder.setZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyMenstruationFlowZoneOffset(
             MenstruationFlowRecord.Builder builder, ZoneOffset offset) {
-        builder.setZoneOffset(offset);
+        builder.setZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyOvulationZoneOffset(
             OvulationTestRecord.Builder builder, ZoneOffset offset) {
-        builder.setZoneOffset(offset);
+        builder.setZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applySexualActivityZoneOffset(
             SexualActivityRecord.Builder builder, ZoneOffset offset) {
         // Calling this again before the record is built replaces the earlier offset.
-        builder.setZoneOffset(offset);
+        builder.setZoneOffset(TimeConversions.convert(offset));
     }
 
     public static void applyVo2MaxZoneOffset(
             Vo2MaxRecord.Builder builder, ZoneOffset offset) {
-        builder.setZoneOffset(offset);
+        builder.setZoneOffset(TimeConversions.convert(offset));
     }
 }
