@@ -11,7 +11,7 @@ import io.flutter.plugin.common.EventChannel
 class SensorStreamHandler(
     val sensorManager: SensorManager,
     val sensorType: Int,
-    val samplingPeriod: Int = SensorManager.SENSOR_DELAY_NORMAL
+    val samplingPeriod: Int
 ) : EventChannel.StreamHandler {
     // Wall-clock time less boot-clock time in microseconds, so that an event's boot-clock time
     // plus this offset is its wall-clock time.
