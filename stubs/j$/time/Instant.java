@@ -2,25 +2,9 @@
 // no j$ classes): it holds a java.time.Instant.
 package j$.time;
 
-public final class Instant {
-    final java.time.Instant value;
+public final class Instant extends Held<java.time.Instant> {
 
     Instant(java.time.Instant value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Instant && ((Instant) other).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
+        super(value);
     }
 }

@@ -2,25 +2,9 @@
 // no j$ classes): it holds a java.time.ZoneOffset.
 package j$.time;
 
-public final class ZoneOffset {
-    final java.time.ZoneOffset value;
+public final class ZoneOffset extends Held<java.time.ZoneOffset> {
 
     ZoneOffset(java.time.ZoneOffset value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ZoneOffset && ((ZoneOffset) other).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
+        super(value);
     }
 }
