@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class HealthDataService extends Binder {
-    public static final String DESCRIPTOR = "androidx.health.platform.client.service.IHealthDataService";
+    private static final String DESCRIPTOR = "androidx.health.platform.client.service.IHealthDataService";
     private final int apiVersion;
 
     public HealthDataService(int apiVersion) {

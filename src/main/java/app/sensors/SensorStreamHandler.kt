@@ -9,13 +9,14 @@ import io.flutter.plugin.common.EventChannel
  * Streams the readings of the default sensor of one type to the Flutter event sink while it listens.
  */
 class SensorStreamHandler(
-    val sensorManager: SensorManager,
-    val sensorType: Int,
-    val samplingPeriod: Int
+    private val sensorManager: SensorManager,
+    private val sensorType: Int,
+    private val samplingPeriod: Int
 ) : EventChannel.StreamHandler {
     // Wall-clock time less boot-clock time in microseconds, so that an event's boot-clock time
     // plus this offset is its wall-clock time.
     var timestampOffset: Long = 0
+        private set
     private var listener: SensorEventHandler? = null
 
     override fun onListen(arguments: Any?, events: EventChannel.EventSink) {
