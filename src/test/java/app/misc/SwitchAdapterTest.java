@@ -162,10 +162,8 @@ public class SwitchAdapterTest {
         assertNull(scope.c);
         assertNull(scope.d);
         assertNull(scope.transaction);
-        for (Object emptied : List.of(scope.e, scope.g.keySet(), scope.h.keySet(), scope.i.keySet(), scope.p,
-                scope.breadcrumbs)) {
-            assertEquals(List.of(), List.copyOf((java.util.Collection<?>) emptied));
-        }
+        assertTrue(scope.e.isEmpty() && scope.g.isEmpty() && scope.h.isEmpty() && scope.i.isEmpty());
+        assertTrue(scope.p.isEmpty() && scope.breadcrumbs.isEmpty());
         new SwitchAdapter(26).e(scope);
         assertSame(t_2.b, scope.kept);
         new SwitchAdapter(3).e(scope);
