@@ -79,15 +79,15 @@ class SwitchAdapter(val kind: Int) : h,
         }
     }
 
-    override fun a(renderer: r0_2) {
+    override fun a(request: r0_2) {
         val surfaceTexture = SurfaceTexture(0).apply {
-            setDefaultBufferSize(renderer.b.width, renderer.b.height)
+            setDefaultBufferSize(request.b.width, request.b.height)
             // Detached from the creating thread's GL context so it can later be attached to
             // another one; the buffer size matches the renderer's dimensions.
             detachFromGLContext()
         }
         val surface = Surface(surfaceTexture)
-        renderer.a(
+        request.a(
             surface,
             H.j_2.m(),
             J.d_2(0, surface, surfaceTexture)
@@ -166,26 +166,26 @@ class SwitchAdapter(val kind: Int) : h,
         }
     }
 
-    override fun e(options: H0_2) {
+    override fun e(scope: H0_2) {
         when (kind) {
             15 -> {
                 // Clears all data held by the given object.
-                options.b = null
-                options.d = null
-                options.c = null
-                options.e.clear()
-                options.a()
-                options.g.clear()
-                options.h.clear()
-                options.i.clear()
-                options.b()
-                options.p.clear()
+                scope.b = null
+                scope.d = null
+                scope.c = null
+                scope.e.clear()
+                scope.a()
+                scope.g.clear()
+                scope.h.clear()
+                scope.i.clear()
+                scope.b()
+                scope.p.clear()
             }
             26 -> {
-                options.c(t_2.b)
+                scope.c(t_2.b)
             }
             else -> {
-                options.e(io.sentry.android.core.e_2(options, 10))
+                scope.e(io.sentry.android.core.e_2(scope, 10))
             }
         }
     }
