@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.graphics.SurfaceTexture
+import android.os.IBinder
 import android.os.IInterface
 import android.os.Parcel
 import android.os.RemoteException
@@ -68,7 +69,7 @@ class SwitchAdapter(val kind: Int) : h,
                 data.writeInterfaceToken("androidx.health.platform.client.service.IHealthDataService")
                 // The reply starts with an exception header, so readException must run before
                 // readInt or a remote failure would be read as the value.
-                proxy.a.transact(1, data, reply, 0)
+                proxy.a.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0)
                 reply.readException()
                 return reply.readInt()
             } finally {
@@ -115,7 +116,7 @@ class SwitchAdapter(val kind: Int) : h,
      * null when the setting is unset.
      */
     fun queryAppInfo(context: Context): Any? = when(kind) {
-        19 -> Settings.Global.getString(context.contentResolver, "device_name")
+        19 -> Settings.Global.getString(context.contentResolver, Settings.Global.DEVICE_NAME)
         21 -> try {
             context.packageManager.getPackageInfo(context.packageName, F3.c_2.x())
         } catch (_: Throwable) { null }

@@ -111,7 +111,7 @@ public class SwitchAdapterTest {
     @Test
     public void queryAppInfoByKind() {
         assertNull(new SwitchAdapter(19).queryAppInfo(app));
-        Settings.Global.putString(app.getContentResolver(), "device_name", "Test phone");
+        Settings.Global.putString(app.getContentResolver(), Settings.Global.DEVICE_NAME, "Test phone");
         assertEquals("Test phone", new SwitchAdapter(19).queryAppInfo(app));
         assertEquals("app.program", ((PackageInfo) new SwitchAdapter(21).queryAppInfo(app)).packageName);
         assertEquals("app.program", ((PackageInfo) new SwitchAdapter(22).queryAppInfo(app)).packageName);
