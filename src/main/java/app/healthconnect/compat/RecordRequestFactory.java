@@ -34,7 +34,6 @@ public abstract class RecordRequestFactory {
     /**
      * Creates a LocalTimeRangeFilter.Builder.
      */
-    @SuppressWarnings("unchecked")
     public static LocalTimeRangeFilter.Builder newLocalTimeFilterBuilder() {
         // Returns a new builder on every call, so callers share nothing.
         return new LocalTimeRangeFilter.Builder();
@@ -43,7 +42,6 @@ public abstract class RecordRequestFactory {
     /**
      * Creates a new TimeInstantRangeFilter.Builder.
      */
-    @SuppressWarnings("unchecked")
     public static TimeInstantRangeFilter.Builder newInstantFilterBuilder() {
         return new TimeInstantRangeFilter.Builder();
     }
